@@ -1,0 +1,6 @@
+package game;
+
+// A character's class.
+public class ClassInfo {
+   public int id;
+}

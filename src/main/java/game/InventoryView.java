@@ -1,0 +1,9 @@
+package game;
+
+public class InventoryView {
+   public static void cinitclone() {
+   }
+
+   public static void clears() {
+   }
+}

@@ -1,0 +1,6 @@
+package game;
+
+public interface PacketListener {
+   // A packet from the server, decrypted.
+   void onMessage(Packet packet);
+}

@@ -1,0 +1,9 @@
+package game;
+
+public class PartyState {
+   public static void cinitclone() {
+   }
+
+   public static void clears() {
+   }
+}

@@ -1,0 +1,9 @@
+package game;
+
+public class Skill {
+   public int id;
+
+   public Skill(int id) {
+      this.id = id;
+   }
+}
