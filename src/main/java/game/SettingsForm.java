@@ -123,7 +123,10 @@ public final class SettingsForm implements CommandListener {
          BotSettings.sms = this.splitLines(this.asms.getString());
          BotSettings.textChat = this.splitLines(this.achat.getString());
          this.addKhu();
-         BotSettings.timeChat = Long.parseLong(this.atime.getString());
+         try {
+            BotSettings.timeChat = Long.parseLong(this.atime.getString());
+         } catch (NumberFormatException e) {
+         }
          Display.getDisplay(GameMidlet.instance).setCurrent(DisplayManager.mainScreen);
       }
 

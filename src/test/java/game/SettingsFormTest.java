@@ -67,6 +67,13 @@ public class SettingsFormTest {
       assertTrue(SettingsForm.b18);
       assertEquals("1;2;3", RecordStorage.load(3, null));
       assertEquals(1, BotSettings.dsKhu.indexOf("2"));
+
+      SettingsForm blank = new SettingsForm();
+      blank.update();
+      blank.atime.setString("");
+      blank.commandAction(blank.save, blank.fr);
+      await(() -> current() == DisplayManager.mainScreen);
+      assertEquals(3000L, BotSettings.timeChat);
    }
 
    @Test
