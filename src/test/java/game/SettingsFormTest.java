@@ -70,6 +70,7 @@ public class SettingsFormTest {
 
       SettingsForm blank = new SettingsForm();
       blank.update();
+      await(() -> current() == blank.fr);
       blank.atime.setString("");
       blank.commandAction(blank.save, blank.fr);
       await(() -> current() == DisplayManager.mainScreen);
