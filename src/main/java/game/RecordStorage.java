@@ -17,7 +17,7 @@ public class RecordStorage {
    // Pads the store with empty records so that recordId exists, then overwrites it.
    public static void save(int recordId, String value) {
       try {
-         RecordStore store = lib.RecordStore.bpenRecordStore(db, true);
+         RecordStore store = RecordStore.openRecordStore(db, true);
          int recordCount = store.getNumRecords();
 
          if (recordCount < recordId) {
@@ -37,7 +37,7 @@ public class RecordStorage {
 
    public static String load(int recordId, String defaultValue) {
       try {
-         RecordStore store = lib.RecordStore.bpenRecordStore(db, true);
+         RecordStore store = RecordStore.openRecordStore(db, true);
          byte[] data = store.getRecord(recordId);
          String encoding = "UTF-8";
          return new String(data, encoding);

@@ -7,7 +7,7 @@ public class StoredSettings {
    // The stored number, or -1 when none is stored.
    public static int loadInt(String key) {
       try {
-         RecordStore store = lib.RecordStore.bpenRecordStore(key, false);
+         RecordStore store = RecordStore.openRecordStore(key, false);
          return Integer.parseInt(new String(store.getRecord(1)));
       } catch (Exception e) {
          return -1;
@@ -16,7 +16,7 @@ public class StoredSettings {
 
    public static void saveInt(String key, int value) {
       try {
-         RecordStore store = lib.RecordStore.bpenRecordStore(key, true);
+         RecordStore store = RecordStore.openRecordStore(key, true);
          byte[] data = String.valueOf(value).getBytes();
          if (store.getNumRecords() == 0) {
             store.addRecord(data, 0, data.length);
