@@ -5,23 +5,22 @@ import java.io.InputStream;
 import java.util.Vector;
 
 public class ConfigLoader {
-   public static Vector v;
+   public static Vector entries;
    static {
    		Static.regClass(45);
 		cinitclone();
 	}
 	public static void cinitclone(){
-		v = new Vector();
+		entries = new Vector();
 	
 	}
 
    public ConfigLoader() {
-      String resourceText = this.DE();
-      this.pDE(resourceText);
+      this.splitEntries(this.readResource());
    }
 
    // Reads the bundled resource, inverting every byte, and decodes it as UTF-8.
-   public String DE() {
+   public String readResource() {
       try {
          String resourcePath = new String(new char[]{'/', 'x', '1', '/', 'W', 'a', 'p', 'V', 'i', 'p', '.', 'P', 'r', 'o'});
          InputStream input = this.getClass().getResourceAsStream(resourcePath);
@@ -40,8 +39,8 @@ public class ConfigLoader {
       }
    }
 
-   // Splits the text on '|' and appends each part to v.
-   public void pDE(String content) {
+   // Splits the text on '|' and appends each part to entries.
+   public void splitEntries(String content) {
       String delimiter = new String(new char[]{'|'});
 
       if (!content.endsWith(delimiter)) {
@@ -52,17 +51,17 @@ public class ConfigLoader {
       int end = content.indexOf(delimiter);
 
       while (end != -1) {
-         v.addElement(content.substring(start, end));
+         entries.addElement(content.substring(start, end));
          start = end + delimiter.length();
          end = content.indexOf(delimiter, start);
       }
    }
 
    public static String read(int index) {
-      return index < v.size() ? (String)v.elementAt(index) : new String(new char[]{'E', 'r', 'r', 'o', 'r', ' ', 'R', 'e', 'a', 'd'});
+      return index < entries.size() ? (String)entries.elementAt(index) : new String(new char[]{'E', 'r', 'r', 'o', 'r', ' ', 'R', 'e', 'a', 'd'});
    }
 
    public static void clears() {
-      v = null;
+      entries = null;
    }
 }

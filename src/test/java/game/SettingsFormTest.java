@@ -85,7 +85,7 @@ public class SettingsFormTest {
    @Test
    public void readPastTheTableGivesTheFallback() {
       assertEquals("", ConfigLoader.read(34));
-      String fallback = ConfigLoader.read(ConfigLoader.v.size());
+      String fallback = ConfigLoader.read(ConfigLoader.entries.size());
       assertFalse(fallback.isEmpty());
       assertFalse(fallback.equals(ConfigLoader.read(35)));
    }

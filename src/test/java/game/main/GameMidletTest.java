@@ -49,7 +49,7 @@ public class GameMidletTest {
       startHost();
       GameScreen.languageKnownScreen.commandAction(GameScreen.exit, DisplayManager.mainScreen);
       assertNull(GameMidlet.instance);
-      assertNull(ConfigLoader.v);
+      assertNull(ConfigLoader.entries);
       assertNull(ServerConnection.getInstance());
       try {
          RecordStore.deleteRecordStore("indLanguage");
@@ -58,7 +58,7 @@ public class GameMidletTest {
 
       ((Common)MIDletBridge.getMicroEmulator()).initMIDlet(true);
       await(() -> DisplayManager.mainScreen != null && current() instanceof List);
-      assertEquals(36, ConfigLoader.v.size());
+      assertEquals(36, ConfigLoader.entries.size());
       assertTrue(ServerConnection.getInstance() != null);
       List pick = (List)current();
       pick.setSelectedIndex(1, true);
