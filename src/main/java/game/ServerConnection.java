@@ -22,8 +22,8 @@ public final class ServerConnection implements PacketConnection {
    public int sentCount;
    boolean encrypting;
    public byte[] cipherKey = null;
-   private byte sendIndex;
    private byte recvIndex;
+   private byte sendIndex;
    long lastActivity;
    public String address = "";
    public static boolean connectionFlag;
@@ -61,8 +61,7 @@ public final class ServerConnection implements PacketConnection {
 
       try {
          if (this.encrypting) {
-            byte opcode = this.encryptByte(packet.command);
-            this.output.writeByte(opcode);
+            this.output.writeByte(this.encryptByte(packet.command));
          } else {
             this.output.writeByte(packet.command);
          }
@@ -70,10 +69,8 @@ public final class ServerConnection implements PacketConnection {
          if (data != null) {
             int length = data.length;
             if (packet.command != -31 && this.encrypting) {
-               byte len0 = this.encryptByte((byte)(length >> 8));
-               this.output.writeByte(len0);
-               byte len1 = this.encryptByte((byte)length);
-               this.output.writeByte(len1);
+               this.output.writeByte(this.encryptByte((byte)(length >> 8)));
+               this.output.writeByte(this.encryptByte((byte)length));
             } else {
                this.output.writeShort(length);
             }
@@ -98,9 +95,9 @@ public final class ServerConnection implements PacketConnection {
    }
 
    private byte encryptByte(byte value) {
-      byte result = (byte)(this.cipherKey[this.recvIndex++] & 255 ^ value & 255);
-      if (this.recvIndex >= this.cipherKey.length) {
-         this.recvIndex = (byte)(this.recvIndex % this.cipherKey.length);
+      byte result = (byte)(this.cipherKey[this.sendIndex++] & 255 ^ value & 255);
+      if (this.sendIndex >= this.cipherKey.length) {
+         this.sendIndex = (byte)(this.sendIndex % this.cipherKey.length);
       }
 
       return result;
@@ -112,8 +109,8 @@ public final class ServerConnection implements PacketConnection {
 
    private void closeStreams() {
       this.cipherKey = null;
-      this.sendIndex = 0;
       this.recvIndex = 0;
+      this.sendIndex = 0;
 
       try {
          this.connected = false;
@@ -166,9 +163,9 @@ public final class ServerConnection implements PacketConnection {
 
    // XORs a byte with the key, using a key position separate from encryptByte's.
    static byte decryptByte(ServerConnection connection, byte value) {
-      byte result = (byte)(connection.cipherKey[connection.sendIndex++] & 255 ^ value & 255);
-      if (connection.sendIndex >= connection.cipherKey.length) {
-         connection.sendIndex = (byte)(connection.sendIndex % connection.cipherKey.length);
+      byte result = (byte)(connection.cipherKey[connection.recvIndex++] & 255 ^ value & 255);
+      if (connection.recvIndex >= connection.cipherKey.length) {
+         connection.recvIndex = (byte)(connection.recvIndex % connection.cipherKey.length);
       }
 
       return result;
