@@ -4,7 +4,7 @@ public class AutoBuffThread extends Thread{
  public static long logHP;
  public static long logTC;
  public void run(){
-     while(true?BotSettings.autoBuff:false){
+     while(BotSettings.autoBuff){
          if(PlayerCharacter.getPlayer().activeSkill!=null&&PlayerCharacter.getPlayer().classInfo.id==6){
          if(BotSettings.nameHS.size()>0){
                  buffHP();
