@@ -51,16 +51,16 @@ public final class SettingsForm implements CommandListener {
 
    public SettingsForm() {
       this.fr = new Form(ConfigLoader.read(35));
-      ((Displayable)this.fr).addCommand(this.save = new Command("Lưu", 4, 1));
-      ((Displayable)this.fr).addCommand(this.cancel = new Command("Hủy", 7, 1));
-      this.fr.append(cg = new ChoiceGroup("• Nhặt xa:", 2, this.str, this.img));
-      this.fr.append(cg2 = new ChoiceGroup("• Cài đặt:", 2, this.str2, this.img2));
-      this.fr.append(this.asms = new TextField("Tin nhắn riêng:", RecordStorage.load(1, (String)null), 5000, 0));
-      this.fr.append(this.akhu = new TextField("Danh sách khu:", RecordStorage.load(3, "5;10;15;20"), 5000, 0));
+      this.fr.addCommand(this.save = new Command("Lưu", Command.OK, 1));
+      this.fr.addCommand(this.cancel = new Command("Hủy", Command.EXIT, 1));
+      this.fr.append(cg = new ChoiceGroup("• Nhặt xa:", ChoiceGroup.MULTIPLE, this.str, this.img));
+      this.fr.append(cg2 = new ChoiceGroup("• Cài đặt:", ChoiceGroup.MULTIPLE, this.str2, this.img2));
+      this.fr.append(this.asms = new TextField("Tin nhắn riêng:", RecordStorage.load(1, null), 5000, TextField.ANY));
+      this.fr.append(this.akhu = new TextField("Danh sách khu:", RecordStorage.load(3, "5;10;15;20"), 5000, TextField.ANY));
       this.fr.append("Mỗi khu cách nhau bằng dấu chấm phẩy(;)");
-      this.fr.append(this.achat = new TextField("Auto Chat:", RecordStorage.load(2, "chatsite.example"), 5000, 0));
-      this.fr.append(this.atime = new TextField("Quãng nghỉ:", "5000", 100, 2));
-      ((Displayable)this.fr).setCommandListener(this);
+      this.fr.append(this.achat = new TextField("Auto Chat:", RecordStorage.load(2, "chatsite.example"), 5000, TextField.ANY));
+      this.fr.append(this.atime = new TextField("Quãng nghỉ:", "5000", 100, TextField.NUMERIC));
+      this.fr.setCommandListener(this);
    }
 
    public final void update() {

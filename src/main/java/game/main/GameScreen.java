@@ -34,13 +34,13 @@ public final class GameScreen implements CommandListener {
    public static void prepareScreen() {
       TimerPool.timer.cancel();
       Form main = new Form("Bot");
-      main.addCommand(settings = new Command("Cài đặt", 1, 1));
-      main.addCommand(autoBuff = new Command("Auto buff", 1, 2));
-      main.addCommand(exit = new Command("Thoát", 7, 1));
+      main.addCommand(settings = new Command("Cài đặt", Command.SCREEN, 1));
+      main.addCommand(autoBuff = new Command("Auto buff", Command.SCREEN, 2));
+      main.addCommand(exit = new Command("Thoát", Command.EXIT, 1));
       DisplayManager.mainScreen = main;
       languageKnownScreen = new GameScreen(main);
-      List pick = new List("Ngôn ngữ", 1, new String[]{"Tiếng Việt", "English"}, null);
-      pick.addCommand(ok = new Command("OK", 4, 1));
+      List pick = new List("Ngôn ngữ", List.EXCLUSIVE, new String[]{"Tiếng Việt", "English"}, null);
+      pick.addCommand(ok = new Command("OK", Command.OK, 1));
       languagePickScreen = new GameScreen(pick);
    }
 
