@@ -5,7 +5,7 @@ public class GeometryUtil {
    public static int distance(int x1, int y1, int x2, int y2) {
       int dx = x2 - x1;
       int dy = y2 - y1;
-      return (int)Math.sqrt((double)(dx * dx + dy * dy));
+      return (int)Math.sqrt(dx * dx + dy * dy);
    }
 
    public static void cinitclone() {

@@ -39,8 +39,7 @@ public class RecordStorage {
       try {
          RecordStore store = RecordStore.openRecordStore(db, true);
          byte[] data = store.getRecord(recordId);
-         String encoding = "UTF-8";
-         return new String(data, encoding);
+         return new String(data, "UTF-8");
       } catch (Exception e) {
          return defaultValue;
       }
